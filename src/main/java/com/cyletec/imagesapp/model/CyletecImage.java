@@ -1,0 +1,6 @@
+package com.cyletec.imagesapp.model;
+
+public class CyletecImage {
+
+    public String url;
+}
